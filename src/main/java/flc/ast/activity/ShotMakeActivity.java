@@ -22,7 +22,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.ShotAlbumAdapter;
 import flc.ast.databinding.ActivityShotMakeBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -205,7 +205,7 @@ public class ShotMakeActivity extends BaseAc<ActivityShotMakeBinding> implements
                 TaskUtils.execute(new TaskUtils.TaskCallback<Uri>() {
                     // Renders the composed photo and stores it in the gallery
                     @Override
-                    public void call(d_2<Uri> emitter) {
+                    public void call(ObservableEmitter<Uri> emitter) {
                         // The bitmap is taken when the task runs, so it reflects whichever overlay
                         // is current at that moment.
                         Bitmap bitmap = mDataBinding.photoModelView.getRetBitmap();
@@ -215,7 +215,7 @@ public class ShotMakeActivity extends BaseAc<ActivityShotMakeBinding> implements
                         // success.
                         Uri uri = MediaStoreUtils.insertImage(mContext, bitmap);
                         MediaStoreUtils.copyToPath(uri, filePath);
-                        emitter.a(uri);
+                        emitter.onNext(uri);
                     }
 
                     @Override
@@ -223,12 +223,12 @@ public class ShotMakeActivity extends BaseAc<ActivityShotMakeBinding> implements
                         hideDialog();
                         // A null uri is the only failure signal shown to the user.
                         if (null != uri) {
-                            ToastUtils toastUtils = ToastUtils.o();
-                            toastUtils.q(R.drawable.aabccg);
-                            toastUtils.r(Gravity.CENTER, 0, 0);
+                            ToastUtils toastUtils = ToastUtils.make();
+                            toastUtils.setBgResource(R.drawable.aabccg);
+                            toastUtils.setGravity(Gravity.CENTER, 0, 0);
                             // The toast text is a single space; the toast's content is the image
                             // set above.
-                            toastUtils.t(" ");
+                            toastUtils.show(" ");
 
                             // Receivers of addSuccessAction learn that a new image was saved. The
                             // extra is the string "1", not a boolean.
@@ -236,7 +236,7 @@ public class ShotMakeActivity extends BaseAc<ActivityShotMakeBinding> implements
                             intent.putExtra("addSuccess", "1");
                             sendBroadcast(intent);
                         } else {
-                            ToastUtils.w("保存失败");
+                            ToastUtils.showShort("保存失败");
                         }
                     }
                 });

@@ -14,7 +14,7 @@ import app.constants.AppConstants;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityShotResultBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import lib.common.basic.utils.FileNameUtils;
 import lib.common.basic.utils.MediaStoreUtils;
@@ -68,26 +68,26 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> implem
                 showDialog("保存中...");
                 TaskUtils.execute(new TaskUtils.TaskCallback<Uri>() {
                     @Override
-                    public void call(d_2<Uri> emitter) {
+                    public void call(ObservableEmitter<Uri> emitter) {
                         String filePath = FileNameUtils.generateFileName(AppConstants.albumPath, ".png");
                         // Same order as on the make screen: MediaStore insert, then a copy under
                         // the app album path.
                         Uri uri = MediaStoreUtils.insertImage(mContext, shotResultBitmap);
                         MediaStoreUtils.copyToPath(uri, filePath);
-                        emitter.a(uri);
+                        emitter.onNext(uri);
                     }
 
                     @Override
                     public void accept(Uri uri) {
                         hideDialog();
                         if (null != uri) {
-                            ToastUtils.w("已保存到相册");
+                            ToastUtils.showShort("已保存到相册");
 
                             Intent intent = new Intent(AppConstants.addSuccessAction);
                             intent.putExtra("addSuccess", "1");
                             sendBroadcast(intent);
                         } else {
-                            ToastUtils.w("保存失败");
+                            ToastUtils.showShort("保存失败");
                         }
                     }
                 });
@@ -101,9 +101,9 @@ public class ShotResultActivity extends BaseAc<ActivityShotResultBinding> implem
 
                     // Writes the bitmap to a temporary file that is then shared
                     @Override
-                    public void call(d_2<Boolean> emitter) {
+                    public void call(ObservableEmitter<Boolean> emitter) {
                         sharePath = FileNameUtils.generateFileName("/app/share", ".png");
-                        emitter.a(ImageUtils.save(shotResultBitmap, sharePath, Bitmap.CompressFormat.PNG));
+                        emitter.onNext(ImageUtils.save(shotResultBitmap, sharePath, Bitmap.CompressFormat.PNG));
 
                     }
 

@@ -14,7 +14,7 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.SystemAdapter;
 import flc.ast.databinding.ActivitySystemBinding;
 
-import g.a.o.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.List;
 
@@ -68,8 +68,8 @@ public class SystemActivity extends BaseAc<ActivitySystemBinding> implements Vie
     private void getSystemData() {
         TaskUtils.execute(new TaskUtils.TaskCallback<List<SelectMediaEntity>>() {
             @Override
-            public void call(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaQuery.queryMedia(mContext, MediaPicker.MediaKind.PHOTO));
+            public void call(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaQuery.queryMedia(mContext, MediaPicker.MediaKind.PHOTO));
             }
 
             @Override

@@ -7,13 +7,13 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.xiaoxiufeng.xingtu.R;
 
-import app.common.model.MakeItem;
+import app.model.bean.MyMakeBean;
 import flc.ast.databinding.ItemMyMakeBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 import stark.common.basic.view.RoundImageView;
 
-public class MyMakeAdapter extends BaseDBRVAdapter<MakeItem, ItemMyMakeBinding> {
+public class MyMakeAdapter extends BaseDBRVAdapter<MyMakeBean, ItemMyMakeBinding> {
 
     public MyMakeAdapter() {
         // 2 is the data binding variable id of the item

@@ -127,8 +127,8 @@ public class ItemMyMakeBindingImpl extends ItemMyMakeBinding {
                 // A null bean leaves the path null and checked false. Both are still pushed to the
                 // adapters.
                 if (myMakeBean != null) {
-                    // read myMakeBean.checked
-                    myMakeBeanChecked = myMakeBean.isChecked();
+                    // read myMakeBean.selected
+                    myMakeBeanChecked = myMakeBean.isSelected();
                     // read myMakeBean.path
                     myMakeBeanPath = myMakeBean.getPath();
                 }

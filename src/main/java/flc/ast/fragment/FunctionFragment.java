@@ -18,7 +18,7 @@ import flc.ast.databinding.FragmentFunctionBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.base.ad.AdLoader;
+import sdk.ad.base.manager.AdLoader;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -51,7 +51,7 @@ public class FunctionFragment extends BaseNoModelFragment<FragmentFunctionBindin
 
     @Override
     public void initView() {
-        AdLoader.getInstance().load(getActivity(), mDataBinding.container);
+        AdLoader.getInstance().loadAd(getActivity(), mDataBinding.container);
         fragmentList = new ArrayList<>();
         // getPageTitle indexes this array, so it needs at least as many entries as fragmentList.
         titles = getResources().getStringArray(R.array.titles);

@@ -22,7 +22,7 @@ import flc.ast.databinding.FragmentLoveBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.base.util.JsonCacheUtils;
+import lib.common.basic.utils.JsonCacheUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -44,7 +44,7 @@ public class LoveFragment extends BaseNoModelFragment<FragmentLoveBinding> {
                 // The list is cleared and refilled in place, so the adapter keeps the same list
                 // object it was given in initData.
                 mAlbumBeanList.clear();
-                mAlbumBeanList.addAll(JsonCacheUtils.getObjectCache(mContext, new TypeToken<List<ImageItem>>() {
+                mAlbumBeanList.addAll(JsonCacheUtils.read(mContext, new TypeToken<List<ImageItem>>() {
                 }.getType()));
                 // Visibility is recomputed on every reload, so removing the last item shows the
                 // no-data text again.
@@ -74,13 +74,13 @@ public class LoveFragment extends BaseNoModelFragment<FragmentLoveBinding> {
 
         mAlbumAdapter.setOnItemClickListener(this);
         // This action must match the broadcast sent when a favourite is added.
-        IntentFilter intentFilter = new IntentFilter("example.broadcast.addLoveSuccess");
+        IntentFilter intentFilter = new IntentFilter(TemplateActivity.addLoveSuccess);
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
 
     @Override
     public void initData() {
-        List<ImageItem> products = JsonCacheUtils.getObjectCache(mContext, new TypeToken<List<ImageItem>>() {
+        List<ImageItem> products = JsonCacheUtils.read(mContext, new TypeToken<List<ImageItem>>() {
         }.getType());
         // A null cache and an empty cache are treated the same: the no-data text shows and the
         // list stays empty.

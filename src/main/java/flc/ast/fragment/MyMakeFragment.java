@@ -13,12 +13,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xiaoxiufeng.xingtu.R;
 
-import e.a.a.b.d0;
-import e.a.a.b.i_2;
-import e.a.a.b.s;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import app.constants.AppConstants;
-import app.constants.model.MyMakeBean;
+import app.model.bean.MyMakeBean;
 
 import sdk.ad.base.manager.AdLoader;
 
@@ -107,7 +107,7 @@ public class MyMakeFragment extends BaseNoModelFragment<FragmentMyMakeBinding> i
      * notifyDataSetChanged. The list must be empty on entry, or every file is added a second time.
      */
     private void getMyMakeData(int type) {
-        List<File> filesAll = i_2.y(s.g() + AppConstants.albumPath);
+        List<File> filesAll = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + AppConstants.albumPath);
         if (filesAll.size() == 0) {
             mDataBinding.tvMakeNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvMyMake.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class MyMakeFragment extends BaseNoModelFragment<FragmentMyMakeBinding> i
             for (File file : filesAll) {
                 // Dates are kept only to the minute, so two files from the same minute compare as
                 // equal when sorted.
-                mMyMakeBeanList.add(new MyMakeBean(d0.b(i_2.m(file), "yyyy/MM/dd HH:mm"), file.getName(), file.getPath(), false));
+                mMyMakeBeanList.add(new MyMakeBean(TimeUtils.millis2String(FileUtils.getFileLastModified(file), "yyyy/MM/dd HH:mm"), file.getName(), file.getPath(), false));
             }
             getSortShotBefore();
         }
@@ -224,12 +224,12 @@ public class MyMakeFragment extends BaseNoModelFragment<FragmentMyMakeBinding> i
                     // are not skipped.
                     for (int i = 0; i < mMyMakeBeanList.size(); i++) {
                         if (mMyMakeBeanList.get(i).isSelected()) {
-                            i_2.delete(mMyMakeBeanList.get(i).getPath());
+                            FileUtils.delete(mMyMakeBeanList.get(i).getPath());
                             mMyMakeBeanList.remove(i);
                             i--;
                         }
                     }
-                    ToastUtils.w("删除成功");
+                    ToastUtils.showShort("删除成功");
                     // Once nothing is left, everything returns to browse mode with the empty view.
                     // This matches what getMyMakeData shows when there are no files.
                     if (mMyMakeBeanList.size() == 0) {
@@ -247,7 +247,7 @@ public class MyMakeFragment extends BaseNoModelFragment<FragmentMyMakeBinding> i
                     mMyMakeAdapter.setFlag(flag);
                     mMyMakeAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.w("请选择要删除的图片");
+                    ToastUtils.showShort("请选择要删除的图片");
                 }
                 break;
         }
