@@ -9,7 +9,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.junit.runners.model.InitializationError;
 
 import java.io.FileOutputStream;
 
@@ -17,9 +17,24 @@ import java.io.FileOutputStream;
  * The host's start of the app (README): launches the launcher, lets the splash finish, then
  * prints the texts of the home screen and writes target/home.png.
  */
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(StartApp.HostRunner.class)
 public class StartApp {
+
+    /**
+     * Draws with Robolectric's native graphics where its native runtime ships for this machine
+     * (not Linux on Arm); elsewhere the texts are still printed.
+     */
+    public static class HostRunner extends RobolectricTestRunner {
+        static {
+            if (!(System.getProperty("os.name").startsWith("Linux") && System.getProperty("os.arch").equals("aarch64"))) {
+                System.setProperty("robolectric.graphicsMode", "NATIVE");
+            }
+        }
+
+        public HostRunner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+    }
 
     @Test
     public void start() throws Exception {

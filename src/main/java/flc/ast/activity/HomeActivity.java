@@ -88,7 +88,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         switch (v.getId()) {
             case R.id.tvHomeCamera:
                 mShotFile = new File(PathUtils.getInternalAppFilesPath() + "/shot/" + System.currentTimeMillis() + ".jpg");
-                FileUtils.createOrExistsDir(mShotFile.getParentFile());
+                FileUtils.createOrExistsFile(mShotFile);
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, UriUtils.file2Uri(mShotFile));
                 intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -26,7 +26,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void goHome() {
-        if (mNavigated) {
+        if (mNavigated || isFinishing()) {
             return;
         }
         mNavigated = true;
