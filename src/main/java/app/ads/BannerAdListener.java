@@ -45,6 +45,7 @@ public class BannerAdListener implements TTAdNative.NativeExpressAdListener {
       mTTAd.setSlideIntervalTime(AdManager.getSlideIntervalTime(adManager));
       mTTAd.setExpressInteractionListener(new BannerInteractionListener(this));
       mTTAd.setDislikeCallback(activity, new BannerDislikeListener(this));
+      mTTAd.render();
     }
     // The view changes are posted to the UI thread.
     activity.runOnUiThread(() -> {

@@ -23,4 +23,14 @@ public class BannerInteractionListener implements TTNativeExpressAd.ExpressAdInt
   public void onAdShow(View view, int type) {
     LogUtil.logWithTag("BDADManager:", "ExpressAdInteractionListener --> onAdShow: " + type);
   }
+
+  @Override
+  public void onRenderFail(View view, String message, int code) {
+    LogUtil.logWithTag("BDADManager:", "ExpressAdInteractionListener --> onRenderFail: " + code, message);
+  }
+
+  @Override
+  public void onRenderSuccess(View view, float width, float height) {
+    LogUtil.logWithTag("BDADManager:", "ExpressAdInteractionListener --> onRenderSuccess");
+  }
 }

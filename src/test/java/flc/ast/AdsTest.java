@@ -102,6 +102,7 @@ public class AdsTest {
         ViewGroup container = bannerContainer(home);
         assertEquals(1, container.getChildCount());
         assertNotNull(TestSupport.findText(container, "广告"));
+        assertTrue(logged("BDADManager:", "onRenderSuccess"));
         ViewGroup myMake = home.mMyMakeFragment.requireView().findViewById(R.id.container);
         assertNotNull(TestSupport.findText(myMake, "广告"));
 

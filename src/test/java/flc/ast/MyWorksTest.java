@@ -18,8 +18,10 @@ import com.xiaoxiufeng.xingtu.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,7 @@ import app.constants.AppConstants;
 import app.model.bean.MyMakeBean;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PhotoActivity;
+import flc.ast.activity.TemplateActivity;
 import flc.ast.fragment.MyMakeFragment;
 
 /** Job 8: my works (MyMakeFragment) on the home screen's "我的" page. */
@@ -140,6 +143,27 @@ public class MyWorksTest {
         assertEquals(List.of(second.getPath(), first.getPath()), paths(works));
         RecyclerView list = (RecyclerView) view(works, R.id.rvMyMake);
         assertEquals(2, list.getAdapter().getItemCount());
+
+        // A save during select mode keeps "取消" there, so select mode can still be left.
+        click(works, R.id.ivMyMakeSelector);
+        work("third.png", now);
+        announceSave();
+        assertEquals(3, paths(works).size());
+        assertEquals(View.VISIBLE, view(works, R.id.ivMyMakeSelector).getVisibility());
+        click(works, R.id.ivMyMakeSelector);
+        assertEquals("选择", text(works, R.id.ivMyMakeSelector));
+        assertEquals(View.GONE, view(works, R.id.tvMyMakeDelete).getVisibility());
+    }
+
+    @Test
+    public void closedHomeStopsListeningForNewWorksAndFavourites() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        TestSupport.idle();
+        assertTrue(TestSupport.listensFor(AppConstants.addSuccessAction));
+        assertTrue(TestSupport.listensFor(TemplateActivity.addLoveSuccess));
+        home.destroy();
+        assertFalse(TestSupport.listensFor(AppConstants.addSuccessAction));
+        assertFalse(TestSupport.listensFor(TemplateActivity.addLoveSuccess));
     }
 
     /** A saved work as FileNameUtils writes it, with its modification time. */

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -102,6 +103,12 @@ public final class TestSupport {
             }
         }
         return null;
+    }
+
+    /** Whether any receiver is registered for this broadcast action. */
+    public static boolean listensFor(String action) {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(w -> w.getIntentFilter().hasAction(action));
     }
 
     /** The text of the latest toast; utilcode shows its text in a custom view. */

@@ -98,6 +98,12 @@ public class LoveFragment extends BaseNoModelFragment<FragmentLoveBinding> {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mContext.unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // This uses the same crossed field pairing as the album and filter pages.
         TemplateActivity.templateTitle = mAlbumAdapter.getItem(position).getPath();

@@ -115,12 +115,8 @@ public class MyMakeFragment extends BaseNoModelFragment<FragmentMyMakeBinding> i
         } else {
             mDataBinding.tvMakeNoData.setVisibility(View.GONE);
             mDataBinding.rvMyMake.setVisibility(View.VISIBLE);
-            // The selector button is shown only in browse mode.
-            if (flag == 1) {
-                mDataBinding.ivMyMakeSelector.setVisibility(View.VISIBLE);
-            } else {
-                mDataBinding.ivMyMakeSelector.setVisibility(View.GONE);
-            }
+            // The selector button shows in both modes: in selection mode it is the way out.
+            mDataBinding.ivMyMakeSelector.setVisibility(View.VISIBLE);
             for (File file : filesAll) {
                 // Dates are kept only to the minute, so two files from the same minute compare as
                 // equal when sorted.
@@ -251,6 +247,12 @@ public class MyMakeFragment extends BaseNoModelFragment<FragmentMyMakeBinding> i
                 }
                 break;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mContext.unregisterReceiver(broadcastReceiver);
     }
 
     @Override
