@@ -63,14 +63,14 @@ public class TemplateActivity extends BaseAc<ActivityTemplateBinding> implements
     public void initData() {
         // read can return null when nothing is stored. The list then stays empty and the heart
         // stays unselected.
-        List<ImageItem> countryBeanList = JsonCacheUtils.read(mContext, new TypeToken<List<ImageItem>>() {
+        List<ImageItem> loveBeanList = JsonCacheUtils.read(mContext, new TypeToken<List<ImageItem>>() {
         }.getType());
-        if (countryBeanList != null) {
-            mLoveBeanList.addAll(countryBeanList);
-            for (ImageItem countryBean : mLoveBeanList) {
+        if (loveBeanList != null) {
+            mLoveBeanList.addAll(loveBeanList);
+            for (ImageItem loveBean : mLoveBeanList) {
                 // Favourites are matched by comparing getWidth with templateBgIcon. equals
                 // compares Integer values, not references.
-                if (countryBean.getWidth().equals(templateBgIcon)) {
+                if (loveBean.getWidth().equals(templateBgIcon)) {
                     mDataBinding.ivTemplateLove.setSelected(true);
                     isLove = true;
                 }

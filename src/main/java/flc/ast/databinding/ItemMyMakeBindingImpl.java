@@ -17,7 +17,7 @@ import stark.common.basic.view.RoundImageView;
 import stark.common.basic.view.container.StkFrameLayout;
 
 /**
- * Binds a MyMakeBean to a row. The path goes to the rounded image, and the checked state goes to
+ * Binds a MyMakeBean to a row. The path goes to the rounded image, and the selected state goes to
  * the second image view.
  */
 public class ItemMyMakeBindingImpl extends ItemMyMakeBinding {
@@ -115,7 +115,7 @@ public class ItemMyMakeBindingImpl extends ItemMyMakeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean myMakeBeanChecked = false;
+        boolean myMakeBeanSelected = false;
         String myMakeBeanPath = null;
         MyMakeBean myMakeBean = mMyMakeBean;
 
@@ -124,11 +124,11 @@ public class ItemMyMakeBindingImpl extends ItemMyMakeBinding {
 
 
 
-                // A null bean leaves the path null and checked false. Both are still pushed to the
+                // A null bean leaves the path null and selected false. Both are still pushed to the
                 // adapters.
                 if (myMakeBean != null) {
                     // read myMakeBean.selected
-                    myMakeBeanChecked = myMakeBean.isSelected();
+                    myMakeBeanSelected = myMakeBean.isSelected();
                     // read myMakeBean.path
                     myMakeBeanPath = myMakeBean.getPath();
                 }
@@ -136,7 +136,7 @@ public class ItemMyMakeBindingImpl extends ItemMyMakeBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             MyMakeAdapter.setMyMakeUrl(this.mboundView1, myMakeBeanPath);
-            MyMakeAdapter.setMyMakeSelector(this.mboundView2, myMakeBeanChecked);
+            MyMakeAdapter.setMyMakeSelector(this.mboundView2, myMakeBeanSelected);
         }
     }
     // dirty flag

@@ -80,17 +80,17 @@ public class LoveFragment extends BaseNoModelFragment<FragmentLoveBinding> {
 
     @Override
     public void initData() {
-        List<ImageItem> products = JsonCacheUtils.read(mContext, new TypeToken<List<ImageItem>>() {
+        List<ImageItem> loveBeanList = JsonCacheUtils.read(mContext, new TypeToken<List<ImageItem>>() {
         }.getType());
         // A null cache and an empty cache are treated the same: the no-data text shows and the
         // list stays empty.
-        if (products == null || products.size() == 0) {
+        if (loveBeanList == null || loveBeanList.size() == 0) {
             mDataBinding.tvNoData.setVisibility(View.VISIBLE);
             mDataBinding.rvHomeLove.setVisibility(View.GONE);
         } else {
             mDataBinding.tvNoData.setVisibility(View.GONE);
             mDataBinding.rvHomeLove.setVisibility(View.VISIBLE);
-            mAlbumBeanList.addAll(products);
+            mAlbumBeanList.addAll(loveBeanList);
         }
 
         // The list is set even when empty, so later broadcasts can fill this same list.
