@@ -37,7 +37,6 @@ public class SystemAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemSystem
     @Override
     public int getDefItemCount() {
         if (mFlag == 1) {
-            getData();
             // With mFlag 1 and 10 items the count is 6. With 4 items, or any other flag, the base
             // count is returned.
             if (getData().size() > 6) {
