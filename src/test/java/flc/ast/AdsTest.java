@@ -35,7 +35,7 @@ import app.ads.SplashAd;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.SplashActivity;
 
-/** Job 11: the app's ads (app.ads) on the ad SDK stand-in. */
+/** The app's ads (app.ads) on the ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -35,7 +35,7 @@ import flc.ast.activity.HomeActivity;
 import flc.ast.activity.PhotoActivity;
 import flc.ast.activity.SystemActivity;
 
-/** Jobs 9-10: home album entry -> storage permission -> SystemActivity -> PhotoActivity. */
+/** Home album entry -> storage permission -> SystemActivity -> PhotoActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTest {
 

@@ -36,7 +36,7 @@ import flc.ast.activity.PhotoActivity;
 import flc.ast.activity.TemplateActivity;
 import flc.ast.fragment.MyMakeFragment;
 
-/** Job 8: my works (MyMakeFragment) on the home screen's "我的" page. */
+/** My works (MyMakeFragment) on the home screen's "我的" page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWorksTest {
 

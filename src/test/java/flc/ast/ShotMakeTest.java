@@ -41,7 +41,7 @@ import app.constants.AppConstants;
 import flc.ast.activity.HomeActivity;
 import flc.ast.activity.ShotMakeActivity;
 
-/** Job 7: home camera entry -> system camera -> ShotMakeActivity (strips, tabs, overlay, save). */
+/** Home camera entry -> system camera -> ShotMakeActivity (strips, tabs, overlay, save). */
 @RunWith(RobolectricTestRunner.class)
 public class ShotMakeTest {
 

@@ -27,7 +27,7 @@ import flc.ast.fragment.AlbumFragment;
 import flc.ast.fragment.FilterFragment;
 import flc.ast.fragment.LoveFragment;
 
-/** Jobs 2-4: the frame and filter template grids and the favourites. */
+/** The frame and filter template grids and the favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class TemplatesTest {
 

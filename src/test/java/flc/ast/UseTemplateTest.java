@@ -54,7 +54,7 @@ import flc.ast.activity.TemplateActivity;
 import flc.ast.fragment.AlbumFragment;
 import stark.common.basic.view.PhotoModelView;
 
-/** Jobs 5-6: using a template (picker, make screen) and the result screen (save, share). */
+/** Using a template (picker, make screen) and the result screen (save, share). */
 @RunWith(RobolectricTestRunner.class)
 public class UseTemplateTest {
 
